@@ -1,0 +1,19 @@
+// Stand-in for the 2D engine's BitmapTextureAtlas: a texture of a given size that regions are cut from; holds no pixels.
+package org.andengine.opengl.texture.atlas.bitmap;
+
+import org.andengine.opengl.texture.ITexture;
+import org.andengine.opengl.texture.TextureManager;
+import org.andengine.opengl.texture.TextureOptions;
+
+public class BitmapTextureAtlas implements ITexture {
+
+	public BitmapTextureAtlas(final TextureManager pTextureManager, final int pWidth, final int pHeight, final TextureOptions pTextureOptions) {
+	}
+
+	/** Nothing to upload: the stand-in draws nothing. */
+	public void load() {
+	}
+
+	public void unload() {
+	}
+}
