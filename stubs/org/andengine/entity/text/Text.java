@@ -9,6 +9,7 @@ import org.andengine.opengl.vbo.VertexBufferObjectManager;
 public class Text extends RectangularShape {
 	private final Font mFont;
 	private final int mMaxLength;
+	private CharSequence mText;
 
 	/** pMaxLength is the most characters the text may ever hold; more fails. */
 	public Text(final float pX, final float pY, final Font pFont, final CharSequence pText, final int pMaxLength,
@@ -23,6 +24,7 @@ public class Text extends RectangularShape {
 		if (pText.length() > mMaxLength) {
 			throw new IllegalArgumentException("Text \"" + pText + "\" is longer than its " + mMaxLength + " characters");
 		}
+		mText = pText;
 		mWidth = mFont.measureText(pText.toString());
 		mHeight = mFont.getLineHeight();
 	}
