@@ -132,7 +132,9 @@ public class ManagerBackGroundMap extends ObjecGoldMiner implements
 		// items.
 		mRectangle.sortChildren();
 		loadItem();
-		load_info(level);
+		// The labels and the next-level button are made for the first level only; nextLevel
+		// updates them for the later ones.
+		if (txt_Score == null) load_info(level);
 	}
 	
 	/**
