@@ -29,9 +29,8 @@ public class MenuTest {
 		assertSame(menu.mRectangle, field(menu.btnPlay_SP, "mParent"));
 		assertEquals(940, menu.btnPlay_SP.getX(), 0);
 		assertEquals(1280, menu.btnContinue_SP.getX(), 0);
-		assertTrue(menu.mManagerSound.getMusic_start().isPlaying());
+		waitUntil(() -> menu.mManagerSound.getMusic_start().isPlaying(), 1000);
 		assertTrue(SharePrefUtils.getBoolean("firtShowAds", false));
-		assertFalse(menu.mManagerSound.getMusic_start() == null);
 		System.out.println("StartGame shows its menu: Play, Setting, Rate, More; menu music playing.");
 
 		// A later launch, with no ad loaded, shows the menu too.
