@@ -7,7 +7,6 @@ import android.util.Log;
 public class Music {
 	private final String mAssetPath;
 	private volatile boolean mPlaying;
-	private volatile boolean mLooping;
 
 	Music(final String pAssetPath) {
 		mAssetPath = pAssetPath;
@@ -26,7 +25,7 @@ public class Music {
 		return mPlaying;
 	}
 
+	/** No track ends here, so looping changes nothing. */
 	public void setLooping(final boolean pLooping) {
-		mLooping = pLooping;
 	}
 }

@@ -5,14 +5,12 @@ import android.content.Context;
 import android.view.View;
 
 public class AdView extends View {
-	String mAdUnitId;
 
 	public AdView(Context context) {
 		super(context);
 	}
 
 	public void setAdUnitId(String adUnitId) {
-		mAdUnitId = adUnitId;
 	}
 
 	public void loadAd(AdRequest adRequest) {
