@@ -42,6 +42,7 @@ public class DialogMoreAppViewPage extends Dialog {
 
 	ViewPager mViewPager;
 	boolean swap = false;
+	Handler mHandlerAuto = new Handler();
 
 	public DialogMoreAppViewPage(Context context) {
 		super(context);
@@ -80,7 +81,8 @@ public class DialogMoreAppViewPage extends Dialog {
 		ItemAdapter mItemAdapter = new ItemAdapter();
 		mViewPager.setAdapter(mItemAdapter);
 
-		// Starts the paging loop with a 3-second step; each run posts the next one.
+		// Starts the paging loop with a 3-second step; each run posts the next one while the
+		// dialog shows, and show() starts it again.
 		autoNext(3000);
 	}
 
@@ -155,12 +157,14 @@ public class DialogMoreAppViewPage extends Dialog {
 		this.moreDialogClick = iButtonExitDialogClick;
 	}
 
-	// pages forward to the last item, then back to the first, and repeats
+	// pages forward to the last item, then back to the first, and repeats while the dialog shows
 	public void autoNext(final int delay) {
-		Handler mHandlerAuto = new Handler();
 		mHandlerAuto.postDelayed(new Runnable() {
 			@Override
 			public void run() {
+				if (!isShowing()) {
+					return;
+				}
 				if (mViewPager != null) {
 					// swap false pages forward, true pages back. A turn uses one tick with no page
 					// change, so the first and last pages stay up for two delays, 6 seconds at
@@ -190,6 +194,9 @@ public class DialogMoreAppViewPage extends Dialog {
 	@Override
 	public void show() {
 		super.show();
+		// A run left from before is dropped, so one loop pages.
+		mHandlerAuto.removeCallbacksAndMessages(null);
+		autoNext(3000);
 	}
 
 	// ============================================================================================
@@ -244,6 +251,7 @@ public class DialogMoreAppViewPage extends Dialog {
 				try {
 					InputStream ims = context.getAssets().open(path);
 					Bitmap mBitmap = BitmapFactory.decodeStream(ims);
+					ims.close();
 					mBitmap = UtilLib.getInstance().getResizedBitmap(mBitmap,
 							HIEGHT_VIEWPAGER, WIDTH_VIEWPAGER);
 					icon.setImageBitmap(mBitmap);

@@ -389,6 +389,10 @@ public class DialogShop extends ObjecGoldMiner implements
 
 	}
 
+	public boolean canBuy(BaseSpriteShop mShop) {
+		return mPlayScene.getSCORE() >= mShop.getPrice();
+	}
+
 	public void subSCORE(BaseSpriteShop mShop) {
 		// The price is subtracted from the play scene's score and the shown amount is re-centred
 		// with the same formula as defaultItemShop_WhenShowShop.
@@ -894,16 +898,21 @@ public class DialogShop extends ObjecGoldMiner implements
 				// closes 1500 ms later.
 				mPlayScene.nextLevel(mPlayScene.getLEVEL());
 
-				Timer timer;
+				final Timer timer;
 				timer = new Timer();
-				// This TimerTask runs on the java.util.Timer's own background thread, not on the
-				// engine's update thread.
+				// This TimerTask runs on the java.util.Timer's own background thread, so it ends
+				// that thread and hands the scene changes to the engine's update thread.
 				timer.schedule(new TimerTask() {
 
 					@Override
 					public void run() {
-						hideshop();
-						mMainGame.deleteAllChild(mRectangle_Introduction);
+						timer.cancel();
+						mMainGame.runOnUpdateThread(new Runnable() {
+							public void run() {
+								hideshop();
+								mMainGame.deleteAllChild(mRectangle_Introduction);
+							}
+						});
 					}
 				}, 1500);
 
@@ -916,8 +925,9 @@ public class DialogShop extends ObjecGoldMiner implements
 				addTextIntroductionItem(bom_Introduction);
 				// isScaled is true only when the scale is not 1.0, and the other five items were
 				// just reset to 1.0. A purchase therefore needs this item to already be the
-				// selected one; otherwise the tap only shows its text and makes the girl talk.
-				if (bom_shop_SP.isScaled()) {
+				// selected one, and a score that covers its price; otherwise the tap only shows its
+				// text and makes the girl talk.
+				if (bom_shop_SP.isScaled() && canBuy(bom_shop_SP)) {
 					mPlayScene.getmDefineMulti().addBoom();
 					subSCORE(bom_shop_SP);
 					animationItem(bom_shop_SP, txt_Bom);
@@ -938,7 +948,7 @@ public class DialogShop extends ObjecGoldMiner implements
 				setScale_ItemOther(bom_shop_SP, la_shop_SP, kimcuong_shop_SP,
 						sucmanh_shop_SP, dongho_shop_SP);
 				addTextIntroductionItem(da_Introduction);
-				if (da_shop_SP.isScaled()) {
+				if (da_shop_SP.isScaled() && canBuy(da_shop_SP)) {
 					mPlayScene.getmDefineMulti().setROCK(true);
 					subSCORE(da_shop_SP);
 					animationItem(da_shop_SP, txt_Da);
@@ -954,7 +964,7 @@ public class DialogShop extends ObjecGoldMiner implements
 				setScale_ItemOther(bom_shop_SP, da_shop_SP, kimcuong_shop_SP,
 						sucmanh_shop_SP, dongho_shop_SP);
 				addTextIntroductionItem(la_Introduction);
-				if (la_shop_SP.isScaled()) {
+				if (la_shop_SP.isScaled() && canBuy(la_shop_SP)) {
 					mPlayScene.getmDefineMulti().setLUCKY(true);
 					subSCORE(la_shop_SP);
 					animationItem(la_shop_SP, txt_La);
@@ -970,7 +980,7 @@ public class DialogShop extends ObjecGoldMiner implements
 				setScale_ItemOther(bom_shop_SP, da_shop_SP, la_shop_SP,
 						sucmanh_shop_SP, dongho_shop_SP);
 				addTextIntroductionItem(kimcuong_Introduction);
-				if (kimcuong_shop_SP.isScaled()) {
+				if (kimcuong_shop_SP.isScaled() && canBuy(kimcuong_shop_SP)) {
 					mPlayScene.getmDefineMulti().setJEWEL(true);
 					subSCORE(kimcuong_shop_SP);
 					animationItem(kimcuong_shop_SP, txt_KimCuong);
@@ -986,7 +996,7 @@ public class DialogShop extends ObjecGoldMiner implements
 				setScale_ItemOther(bom_shop_SP, da_shop_SP, la_shop_SP,
 						kimcuong_shop_SP, dongho_shop_SP);
 				addTextIntroductionItem(sucmanh_Introduction);
-				if (sucmanh_shop_SP.isScaled()) {
+				if (sucmanh_shop_SP.isScaled() && canBuy(sucmanh_shop_SP)) {
 					mPlayScene.getmDefineMulti().setSTRENGHT(true);
 					subSCORE(sucmanh_shop_SP);
 					animationItem(sucmanh_shop_SP, txt_SucManh);
@@ -1002,7 +1012,7 @@ public class DialogShop extends ObjecGoldMiner implements
 				setScale_ItemOther(bom_shop_SP, da_shop_SP, la_shop_SP,
 						kimcuong_shop_SP, sucmanh_shop_SP);
 				addTextIntroductionItem(dongho_Introduction);
-				if (dongho_shop_SP.isScaled()) {
+				if (dongho_shop_SP.isScaled() && canBuy(dongho_shop_SP)) {
 					mPlayScene.getmDefineMulti().setClock(true);
 					subSCORE(dongho_shop_SP);
 					animationItem(dongho_shop_SP, txt_DongHo);

@@ -191,13 +191,18 @@ public class DialogTarget extends ObjecGoldMiner implements ILoadUnLoadResource{
 		ScaleModifier mScaleModifier = new ScaleModifier(0.3f, 0, 1, EaseBackOut.getInstance());
 		dialogTarget_SP.registerEntityModifier(mScaleModifier);
 		
-		// java.util.Timer runs hide, and so mIClose.onClose, on the timer's own thread after 2.5
-		// s, not on the engine's update thread.
-		Timer mTimer = new Timer();
+		// After 2.5 s the java.util.Timer ends its own thread and hands hide, and so
+		// mIClose.onClose, to the engine's update thread.
+		final Timer mTimer = new Timer();
 		TimerTask task = new TimerTask() {
 			@Override
 			public void run() {
-				hide(mIClose);		
+				mTimer.cancel();
+				mMainGame.runOnUpdateThread(new Runnable() {
+					public void run() {
+						hide(mIClose);
+					}
+				});
 			}
 		};
 		mTimer.schedule(task, 2500);
@@ -206,6 +211,10 @@ public class DialogTarget extends ObjecGoldMiner implements ILoadUnLoadResource{
 	@Override
 	public void unLoadResource() {
 		mMainGame.deleteAllChild(mRectangle);
+		for (BitmapTextureAtlas mBAtlas : mListBitmapTextureAtlas) {
+			mBAtlas.unload();
+		}
+		mListBitmapTextureAtlas.clear();
 	}
 
 	public Rectangle getmRectangle() {

@@ -107,12 +107,14 @@ public class PlayScene extends ObjecGoldMiner implements IDoBackGround,
                 else
                 {
                     mDialogTarget.showText_Win_Fail(mIClose_Wined_Or_Failed,true,false);
+                    mRectangle_main.setPosition(ConfigScreen.SCREENWIDTH, ConfigScreen.SCREENHEIGHT);
                     mManagerArrow.hideBoom();
                 }
             }
             else
             {
                 mDialogTarget.showText_Win_Fail(mIClose_Wined_Or_Failed,false,false);
+                mRectangle_main.setPosition(ConfigScreen.SCREENWIDTH, ConfigScreen.SCREENHEIGHT);
                 mManagerArrow.hideBoom();
             }
 

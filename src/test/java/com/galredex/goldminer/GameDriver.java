@@ -61,11 +61,16 @@ final class GameDriver {
 		for (long t = 0; !done.getAsBoolean(); t += 16) {
 			assertTrue("timed out", t < maxGameMs);
 			idle(16);
-			try {
-				Thread.sleep(2);
-			} catch (InterruptedException e) {
-				throw new AssertionError(e);
-			}
+			sleep(2);
+		}
+	}
+
+	/** Real time for the timer threads, with no game time passing. */
+	static void sleep(long ms) {
+		try {
+			Thread.sleep(ms);
+		} catch (InterruptedException e) {
+			throw new AssertionError(e);
 		}
 	}
 

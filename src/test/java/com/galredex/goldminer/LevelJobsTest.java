@@ -44,6 +44,8 @@ public class LevelJobsTest {
 		assertEquals("You made it to", text(t.txtFail));
 		assertEquals("the next Level!", text(t.txtGiveUp));
 		assertEquals(0, t.mRectangle.getX(), 0);
+		sleep(2800); // the dialog's 2.5 s timer closes it on the engine's update, not on its own thread
+		assertEquals(0, t.mRectangle.getX(), 0);
 		assertEquals(2, SharePrefUtils.getInt("level", 0));
 		assertEquals(800, SharePrefUtils.getInt("score", 0));
 		assertEquals(1280, ps.mDialogShop.mRectangle.getX(), 0);
@@ -109,6 +111,8 @@ public class LevelJobsTest {
 		assertEquals(0, ps.mDialogShop.mRectangle.getX(), 0);
 		assertNotEquals(0, t.mRectangle.getX(), 0);
 		tapOn(g, ps.mDialogShop.bt_next_SP);
+		sleep(1800); // the shop's 1.5 s timer closes it on the engine's update, not on its own thread
+		assertEquals(0, ps.mDialogShop.mRectangle.getX(), 0);
 		waitUntil(() -> t.mRectangle.getX() == 0, 30000);
 		assertEquals(1280, ps.mDialogShop.mRectangle.getX(), 0);
 		assertEquals("   Level 3", text(t.txtLevel));
@@ -179,11 +183,11 @@ public class LevelJobsTest {
 		assertTrue(g.isMusicKeoPlay); // kept for Resume
 	}
 
-	/** The shop: a tap selects (describes) an item and unselects the others; only a tap on the selected item buys. */
+	/** The shop: a tap selects (describes) an item and unselects the others; only a tap on the selected item buys, with the money for it. */
 	@Test
 	public void shopBuysOnlyTheSelectedItem() throws Exception {
 		random(low());
-		MainGame g = game(2, 1000).get();
+		MainGame g = game(2, 60).get();
 		PlayScene ps = g.mPlayScene;
 		DialogShop s = ps.mDialogShop;
 		int booms = ps.getmDefineMulti().getNumberBoom();
@@ -191,12 +195,18 @@ public class LevelJobsTest {
 		tapOn(g, s.da_shop_SP); // selecting the rock book unselects the bomb
 		assertFalse(s.bom_shop_SP.isScaled());
 		tapOn(g, s.bom_shop_SP); // selects it again, no purchase
-		assertEquals(1000, ps.getSCORE());
+		assertEquals(60, ps.getSCORE());
 		assertEquals(booms, ps.getmDefineMulti().getNumberBoom());
 		assertFalse(ps.getmDefineMulti().isROCK());
 		tapOn(g, s.bom_shop_SP);
-		assertEquals(999, ps.getSCORE());
+		assertEquals(59, ps.getSCORE());
 		assertEquals(booms + 1, ps.getmDefineMulti().getNumberBoom());
+		tapOn(g, s.dongho_shop_SP);
+		tapOn(g, s.dongho_shop_SP); // $75 with $59: no purchase
+		assertEquals(59, ps.getSCORE());
+		assertEquals("$59", text(s.txt_Dollar));
+		assertEquals(60, ps.getmDefineMulti().getClock());
+		assertNotEquals(5000, s.dongho_shop_SP.getX(), 0);
 	}
 
 	/** Level end: one short of the target fails, and winning level 28 ends the game; both go to the menu unsaved. */

@@ -205,9 +205,12 @@ public class MenuJobsTest {
 		press(d.findViewById(R.id.btn_no));
 		assertFalse(d.isShowing());
 		assertFalse(m.isFinishing());
+		idle(3100); // closed, the dialog stops paging
+		assertEquals(2, pager.getCurrentItem());
 		m.onBackPressed();
 		idle(100);
 		assertTrue(d.isShowing());
+		waitUntil(() -> pager.getCurrentItem() == 3, 3100); // shown again, it pages on
 		press(d.findViewById(R.id.btn_yes));
 		assertTrue(m.isFinishing());
 		assertFalse(d.isShowing());

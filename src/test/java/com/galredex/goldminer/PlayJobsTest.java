@@ -223,14 +223,11 @@ public class PlayJobsTest {
 		waitUntil(() -> parent(gold) == hook(s), 3000);
 		long t0 = SystemClock.uptimeMillis();
 		tap(game, 798, 150);
-		// The throw waits 300 ms of real time (java.util.Timer) before the count drops.
-		for (int i = 0; i < 200 && s.mDefineMulti.getNumberBoom() > 0; i++) {
-			try {
-				Thread.sleep(10);
-			} catch (InterruptedException e) {
-				throw new AssertionError(e);
-			}
-		}
+		tap(game, 798, 150); // a second tap while the first bomb waits throws nothing
+		// The throw waits 300 ms of real time (java.util.Timer), then runs on the engine's update.
+		sleep(500);
+		assertEquals(1, s.mDefineMulti.getNumberBoom());
+		waitUntil(() -> s.mDefineMulti.getNumberBoom() == 0, 1000);
 		waitUntil(() -> s.isClick_Rectangle, 3000);
 		// Back empty, sooner than the 2.3 s the gold alone takes to reel in.
 		assertTrue(SystemClock.uptimeMillis() - t0 < 2000);

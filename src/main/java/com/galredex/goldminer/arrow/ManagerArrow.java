@@ -655,9 +655,9 @@ public class ManagerArrow extends ObjecGoldMiner implements ILoadUnLoadResource 
 				if (pSceneTouchEvent.isActionDown()) {
 
 					if (mPlayScene.getmDefineMulti().getNumberBoom() > 0) {
-						// A bomb can only be thrown while something is hooked and at least one
-						// bomb is left.
-						if (mRectangle_little.getChildCount() > 1) {
+						// A bomb can only be thrown while something is hooked, at least one
+						// bomb is left and no other bomb is on its way.
+						if (mRectangle_little.getChildCount() > 1 && !isClickBoom) {
 
 							isClickBoom = true;
 
@@ -669,23 +669,30 @@ public class ManagerArrow extends ObjecGoldMiner implements ILoadUnLoadResource 
 							setScale(0.8f);
 
 							// The 300 ms delay lets the throw animation start before the count
-							// drops and the bomb flies.
-							new Timer().schedule(new TimerTask() {
+							// drops and the bomb flies. The timer then ends its thread and hands
+							// the throw to the engine's update thread.
+							final Timer mTimer = new Timer();
+							mTimer.schedule(new TimerTask() {
 
 								@Override
 								public void run() {
+									mTimer.cancel();
+									mMainGame.runOnUpdateThread(new Runnable() {
+										public void run() {
 
-									mMainGame.getmManagerSound()
-											.explosion_Play();
+											mMainGame.getmManagerSound()
+													.explosion_Play();
 
-									mPlayScene.getmDefineMulti().subBoom();
+											mPlayScene.getmDefineMulti().subBoom();
 
-									setNumberBoom();
+											setNumberBoom();
 
-									/**
-									 * nem bom ra
-									 */
-									anmationThrowBoom();
+											/**
+											 * nem bom ra
+											 */
+											anmationThrowBoom();
+										}
+									});
 								}
 							}, 300);
 						}

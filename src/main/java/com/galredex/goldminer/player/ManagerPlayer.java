@@ -97,7 +97,10 @@ public class ManagerPlayer extends ObjecGoldMiner implements ILoadUnLoadResource
 			mBAtlas.unload();
 		}
 		mListBuildableBitmapTextureAtlas.clear();
-		
+		for (BitmapTextureAtlas mBAtlas : mListBitmapTextureAtlas) {
+			mBAtlas.unload();
+		}
+		mListBitmapTextureAtlas.clear();
 	}
 	/**
 	 * Drops the player to y 0 over 0.8 s with a back-out overshoot. Scene clicks are disabled

@@ -6,6 +6,8 @@ import com.zenlenix.base.BaseGame;
 import com.dalteza.SharePrefUtils;
 
 import java.io.IOException;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 import org.andengine.audio.music.Music;
 import org.andengine.audio.music.MusicFactory;
@@ -26,6 +28,9 @@ public class ManagerSound {
 	Music complete_level;
 	boolean soundOn;
 	boolean musicOn;
+	// Music plays and stops run off the caller's thread, one at a time and in call order, so a
+	// stop right after a play is not overtaken by it.
+	static final ExecutorService MUSIC_THREAD = Executors.newSingleThreadExecutor();
 
 	public void load(Engine mEngine, BaseGame mBaseGame) {
 		// Both base paths must be set before any create call, because the asset names below are
@@ -159,14 +164,14 @@ public class ManagerSound {
 		if (keo == null || !soundOn || keo.isPlaying()) {
 			return;
 		}
-		new Thread(new Runnable() {
+		MUSIC_THREAD.execute(new Runnable() {
 
 			@Override
 			public void run() {
 				keo.play();
 				keo.setLooping(true);
 			}
-		}).start();
+		});
 	}
 
 	public void keo_Stop() {
@@ -220,7 +225,7 @@ public class ManagerSound {
 		if (music == null || !musicOn) {
 			return;
 		}
-		new Thread(new Runnable() {
+		MUSIC_THREAD.execute(new Runnable() {
 
 			@Override
 			public void run() {
@@ -228,14 +233,14 @@ public class ManagerSound {
 				music.setLooping(true);
 
 			}
-		}).start();
+		});
 	}
 
 	public void musicStop(final Music music) {
 		if (music == null) {
 			return;
 		}
-		new Thread(new Runnable() {
+		MUSIC_THREAD.execute(new Runnable() {
 
 			@Override
 			public void run() {
@@ -245,7 +250,7 @@ public class ManagerSound {
 				music.pause();
 
 			}
-		}).start();
+		});
 	}
 
 	public void setSound(boolean mSound) {
