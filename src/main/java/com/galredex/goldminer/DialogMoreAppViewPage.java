@@ -80,10 +80,6 @@ public class DialogMoreAppViewPage extends Dialog {
 		mViewPager = (ViewPager) findViewById(R.id.view_pager);
 		ItemAdapter mItemAdapter = new ItemAdapter();
 		mViewPager.setAdapter(mItemAdapter);
-
-		// Starts the paging loop with a 3-second step; each run posts the next one while the
-		// dialog shows, and show() starts it again.
-		autoNext(3000);
 	}
 
 	public void handlerButton(View view) {
@@ -194,7 +190,8 @@ public class DialogMoreAppViewPage extends Dialog {
 	@Override
 	public void show() {
 		super.show();
-		// A run left from before is dropped, so one loop pages.
+		// Starts the paging loop with a 3-second step; each run posts the next one while the
+		// dialog shows. A run left from an earlier showing is dropped, so one loop pages.
 		mHandlerAuto.removeCallbacksAndMessages(null);
 		autoNext(3000);
 	}

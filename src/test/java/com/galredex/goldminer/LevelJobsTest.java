@@ -162,7 +162,7 @@ public class LevelJobsTest {
 	}
 
 	@Test
-	public void j22_pausingActivityStopsReelingSound() throws Exception {
+	public void j22_pausingActivityStopsReelingSound() {
 		ActivityController<MainGame> c = game(0, 0);
 		MainGame g = c.get();
 		Music keo = reeling(g);
@@ -295,10 +295,10 @@ public class LevelJobsTest {
 		return String.valueOf((CharSequence) field(t, "mText"));
 	}
 
-	private static void settle() throws InterruptedException {
+	private static void settle() {
 		for (int i = 0; i < 20; i++) {
 			idle(16);
-			Thread.sleep(5);
+			sleep(5);
 		}
 	}
 

@@ -103,7 +103,7 @@ public class MenuJobsTest {
 	}
 
 	@Test
-	public void settingsFlipMusicAndSound() throws Exception {
+	public void settingsFlipMusicAndSound() {
 		ActivityController<StartGame> c = launchMenu();
 		StartGame m = c.get();
 		Music music = m.mManagerSound.getMusic_start();
@@ -125,7 +125,7 @@ public class MenuJobsTest {
 		// Setting, three Music taps and this Sound tap clicked; Back, with sound off, does not.
 		waitUntil(() -> played("clickbutton.mp3") == 5, 2000);
 		slide(m, ROW3);
-		Thread.sleep(50);
+		sleep(50);
 		assertEquals(5, played("clickbutton.mp3"));
 		assertEquals(940, m.btnPlay_SP.getX(), 0);
 		c.pause().stop().destroy();
