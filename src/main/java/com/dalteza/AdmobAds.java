@@ -56,7 +56,7 @@ public class AdmobAds {
 		AdView mAdView = new AdView(mActivity);
 		mAdView.setAdUnitId(unitId);
 		mAdView.setVisibility(isVisible ? View.VISIBLE : View.GONE);
-		LinearLayout mLayout = (LinearLayout) mActivity.findViewById(layoutId);
+		LinearLayout mLayout = mActivity.findViewById(layoutId);
 		mLayout.removeAllViews();
 		mLayout.addView(mAdView);
 		mAdView.loadAd(new AdRequest.Builder().build());

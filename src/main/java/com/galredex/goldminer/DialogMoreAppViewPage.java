@@ -51,16 +51,16 @@ public class DialogMoreAppViewPage extends Dialog {
 		setCancelable(true);
 		setContentView(R.layout.dialog_moreapp);
 
-		Button btn_yes = (Button) findViewById(R.id.btn_yes);
-		Button btn_no = (Button) findViewById(R.id.btn_no);
-		Button btn_rate = (Button) findViewById(R.id.btn_rate);
+		Button btn_yes = findViewById(R.id.btn_yes);
+		Button btn_no = findViewById(R.id.btn_no);
+		Button btn_rate = findViewById(R.id.btn_rate);
 
 		handlerButton(btn_yes);
 		handlerButton(btn_no);
 		handlerButton(btn_rate);
 
 		// set up layout
-		Activity mActivity = ((Activity) context);
+		Activity mActivity = (Activity) context;
 
 		SCREENWIDTH = UtilActivity.getWidthScreen(mActivity);
 
@@ -73,37 +73,36 @@ public class DialogMoreAppViewPage extends Dialog {
 		// wide, and the width is not capped to SCREENWIDTH.
 		WIDTH_VIEWPAGER = (HIEGHT_VIEWPAGER * 750) / 417;
 
-		LinearLayout layoutBottom = (LinearLayout) findViewById(R.id.layoutBottom);
+		LinearLayout layoutBottom = findViewById(R.id.layoutBottom);
 		// The bottom bar takes the pager's width so the buttons line up under the images.
 		layoutBottom.getLayoutParams().width = WIDTH_VIEWPAGER;
 
-		mViewPager = (ViewPager) findViewById(R.id.view_pager);
+		mViewPager = findViewById(R.id.view_pager);
 		ItemAdapter mItemAdapter = new ItemAdapter();
 		mViewPager.setAdapter(mItemAdapter);
 	}
 
-	public void handlerButton(View view) {
-		final View temp = view;
+	public void handlerButton(final View view) {
 		// Replaces click handling: the press dims the button, and the action fires on ACTION_UP
 		// only if the finger is still inside the bounds captured at ACTION_DOWN.
-		temp.setOnTouchListener(new View.OnTouchListener() {
+		view.setOnTouchListener(new View.OnTouchListener() {
 			private Rect rect;
 
 			@Override
 			public boolean onTouch(View v, MotionEvent event) {
 				boolean result = true;
 				if (event.getAction() == MotionEvent.ACTION_DOWN) {
-					temp.setAlpha(0.7f);
+					view.setAlpha(0.7f);
 					rect = new Rect(v.getLeft(), v.getTop(), v.getRight(),
 							v.getBottom());
 				} else if (!rect.contains(v.getLeft() + (int) event.getX(),
 						v.getTop() + (int) event.getY())) {
-					temp.setAlpha(1.0f);
+					view.setAlpha(1.0f);
 					// Leaving the bounds restores alpha and returns false, so that press does
 					// nothing.
 					result = false;
 				} else if (event.getAction() == MotionEvent.ACTION_UP) {
-					temp.setAlpha(1.0f);
+					view.setAlpha(1.0f);
 
 					switch (v.getId()) {
 
@@ -233,7 +232,7 @@ public class DialogMoreAppViewPage extends Dialog {
 			View view = View.inflate(context,
 					R.layout.dialog_viewpagemoreapp, null);
 
-			ImageView icon = (ImageView) view.findViewById(R.id.icon);
+			ImageView icon = view.findViewById(R.id.icon);
 			icon.getLayoutParams().width = WIDTH_VIEWPAGER;
 			icon.getLayoutParams().height = HIEGHT_VIEWPAGER;
 

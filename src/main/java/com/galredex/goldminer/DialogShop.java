@@ -898,8 +898,7 @@ public class DialogShop extends ObjecGoldMiner implements
 				// closes 1500 ms later.
 				mPlayScene.nextLevel(mPlayScene.getLEVEL());
 
-				final Timer timer;
-				timer = new Timer();
+				final Timer timer = new Timer();
 				// This TimerTask runs on the java.util.Timer's own background thread, so it ends
 				// that thread and hands the scene changes to the engine's update thread.
 				timer.schedule(new TimerTask() {

@@ -61,7 +61,7 @@ public class BaseGame extends BaseGameActivity {
 	@Override
 	protected void onSetContentView() {
 		setContentView(R.layout.activity_base);
-		RenderSurfaceView mRenderSurfaceView = (RenderSurfaceView) findViewById(R.id.rendersurfaceAndengine);
+		RenderSurfaceView mRenderSurfaceView = findViewById(R.id.rendersurfaceAndengine);
 		mRenderSurfaceView.setRenderer(mEngine);
 	}
 

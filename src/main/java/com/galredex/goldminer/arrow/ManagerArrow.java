@@ -15,7 +15,6 @@ import java.util.ArrayList;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import org.andengine.entity.Entity;
 import org.andengine.entity.IEntity;
 import org.andengine.entity.modifier.MoveModifier;
 import org.andengine.entity.modifier.MoveYModifier;
@@ -218,15 +217,13 @@ public class ManagerArrow extends ObjecGoldMiner implements ILoadUnLoadResource 
 	 *            : là thời gian quay trở lên
 	 */
 	public void moveDow_Arrow(final IClose mIClose, final float time_up) {
-		float time = TIME_ARROW;
-
 		mPlayScene.getmManagerPlayer().animation_movedown_Arrow();
 
 		mMainGame.getmManagerSound().move_down_Play();
 
 		// The hook descends to the full rope length. If nothing is caught first, the finish
 		// callback brings it back empty in time_up.
-		MoveYModifier mModifier = new MoveYModifier(time, mRectangle_little
+		MoveYModifier mModifier = new MoveYModifier(TIME_ARROW, mRectangle_little
 				.getY(), mRectangle_arrow.getHeight()) {
 
 			@Override
@@ -441,18 +438,14 @@ public class ManagerArrow extends ObjecGoldMiner implements ILoadUnLoadResource 
 	public float calculationRatio(BaseItem mItem) {
 		int type = mItem.getType();
 
-		float deltaTime;
-
 		/**
 		 * mItem.getY() : là khoảng cách hiện tại mRectangle_arrow.getHeight()
 		 * là khoảng cách lớn nhất .
 		 * 
 		 */
-		deltaTime = TIME_ARROW * mItem.getY()
+		return TIME_ARROW * mItem.getY()
 				/ mRectangle_arrow.getHeight()
 				* mPlayScene.getmDefineMulti().getTimeItem(type);
-
-		return deltaTime;
 	}
 
 	IClose mIClose_Item = new IClose() {
@@ -469,7 +462,7 @@ public class ManagerArrow extends ObjecGoldMiner implements ILoadUnLoadResource 
 				// one child means something is hooked and index 0 is that item.
 				if (mRectangle_little.getChildCount() > 1) {
 					mMainGame
-							.removeEntity((Entity) mRectangle_little
+							.removeEntity(mRectangle_little
 									.getChildByIndex(0));
 
 					// score_temp holds an item price when positive. The values -2 and -1 mark the
@@ -628,18 +621,14 @@ public class ManagerArrow extends ObjecGoldMiner implements ILoadUnLoadResource 
 	 * tính toán thời gian keo đong khi thopt boom
 	 */
 	public float getTimeWithRation(float time) {
-		float deltaTime;
-
 		/**
 		 * mRectangle_little.getY() : là khoảng cách hiện tại
 		 * mRectangle_arrow.getHeight() là khoảng cách lớn nhất .
 		 * 
 		 */
-		deltaTime = time
+		return time
 				* mRectangle_little.getY()
 				/ mRectangle_arrow.getHeight();
-
-		return deltaTime;
 	}
 
 	/**
@@ -798,7 +787,7 @@ public class ManagerArrow extends ObjecGoldMiner implements ILoadUnLoadResource 
 				 */
 
 				mMainGame
-						.removeEntity((Entity) mRectangle_little
+						.removeEntity(mRectangle_little
 								.getChildByIndex(0));
 
 				moveUp_Arrow(mIClose_Item,

@@ -143,8 +143,7 @@ public class ManagerBackGroundMap extends ObjecGoldMiner implements
 	 */
 	public int getRandomIndexMap()
 	{
-		int random=UtilLib.getInstance().getRandomIndex(1,4);
-		return random;
+		return UtilLib.getInstance().getRandomIndex(1,4);
 	}
 	public void load_info(int LEVEL)
 	{
