@@ -1,6 +1,7 @@
 package com.galredex.goldminer;
 
 import android.util.Log;
+import android.view.View;
 
 import com.zenlenix.myconfig.ConfigScreen;
 import com.galredex.goldminer.base.BaseSprite;
@@ -328,7 +329,7 @@ public class DialogShop extends ObjecGoldMiner implements
 	 */
 	public void showShop(int level) {
 
-		mMainGame.setVisiableAdmob(0);
+		mMainGame.setVisiableAdmob(View.VISIBLE);
 		// The play scene's root is moved far off-screen while the shop is up; hideshop puts it
 		// back at 0,0.
 		mPlayScene.getmRectangle_main().setPosition(5000, 5000);

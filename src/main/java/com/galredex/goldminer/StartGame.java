@@ -495,7 +495,7 @@ public class StartGame extends BaseGame implements IButtonSprite, IButtonAnimate
 
 		mVertexBufferObjectManager = getVertexBufferObjectManager();
 		// Transparent full-screen parent for every menu entity.
-		mRectangle = new Rectangle(0, 0, 1280, 720, mVertexBufferObjectManager);
+		mRectangle = new Rectangle(0, 0, ConfigScreen.SCREENWIDTH, ConfigScreen.SCREENHEIGHT, mVertexBufferObjectManager);
 		mRectangle.setColor(Color.TRANSPARENT);
 
 		bg = loadTextureRegion("menu/", "bg.png", 1280, 720, mListBitmapTextureAtlas);

@@ -101,9 +101,9 @@ public class ManagerBackGroundMap extends ObjecGoldMiner implements
 		
 		mVertexBufferObjectManager = mMainGame.getVertexBufferObjectManager();
 		
-		// Fixed 1280x720 root, while the item layer uses the ConfigScreen size. Z-index 30 orders
-		// the root among the other children of the main scene.
-		mRectangle=new Rectangle(0, 0, 1280, 720, mVertexBufferObjectManager);
+		// Screen-sized root. Z-index 30 orders the root among the other children of the main
+		// scene.
+		mRectangle=new Rectangle(0, 0, ConfigScreen.SCREENWIDTH, ConfigScreen.SCREENHEIGHT, mVertexBufferObjectManager);
 		mRectangle.setColor(Color.TRANSPARENT);
 		mRectangle.setZIndex(30);
 		mMainGame.mainScene.attachChild(mRectangle);
