@@ -284,8 +284,8 @@ public class DialogMoreAppViewPage extends Dialog {
 		}
 
 		@Override
-		public void finishUpdate(ViewGroup arg0) {
-			super.finishUpdate(arg0);
+		public void finishUpdate(ViewGroup container) {
+			super.finishUpdate(container);
 		}
 	}
 }

@@ -134,7 +134,7 @@ public class DialogPause extends ObjecGoldMiner implements
 		mMainGame.mainScene.registerTouchArea(mRectangle);
 		mMainGame.mainScene.attachChild(mRectangle);// WORLD
 
-		// Centers the panel: on a 720-wide screen, 360 - 529/2 = 95.5.
+		// Centers the panel: on a 1280-wide screen, 640 - 529/2 = 375.5.
 		float pX = ConfigScreen.SCREENWIDTH / 2 - (bg_pause.getWidth() / 2);
 		float pY = ConfigScreen.SCREENHEIGHT / 2 - (bg_pause.getHeight() / 2);
 

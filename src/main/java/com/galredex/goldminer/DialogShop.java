@@ -74,7 +74,7 @@ public class DialogShop extends ObjecGoldMiner implements
 	/**
 	 * Horizontal gap in pixels between neighbouring items in the row.
 	 */
-	float with = 30;
+	float distanceItem = 30;
 
 	IClose mIClose_hideshop;
 
@@ -228,7 +228,7 @@ public class DialogShop extends ObjecGoldMiner implements
 
 		pY1 = pY_Start - da_shop.getHeight();
 		// Next x = previous x + previous width + the 30 px gap, for example 145 + 110 + 30 = 285.
-		pX1 = (pX1 + bom_shop.getWidth() + with);
+		pX1 = (pX1 + bom_shop.getWidth() + distanceItem);
 		da_shop_SP = new BaseSpriteShop(pX1, pY1, da_shop,
 				mVertexBufferObjectManager, Constant.Da_SHOP, 200);
 		da_shop_SP.setmIButtonSprite(this);
@@ -238,7 +238,7 @@ public class DialogShop extends ObjecGoldMiner implements
 		mRectangle.attachChild(txt_Da);
 
 		pY1 = pY_Start - kimcuong_shop.getHeight();
-		pX1 = (pX1 + da_shop.getWidth() + with);
+		pX1 = (pX1 + da_shop.getWidth() + distanceItem);
 		kimcuong_shop_SP = new BaseSpriteShop(pX1, pY1, kimcuong_shop,
 				mVertexBufferObjectManager, Constant.KimCuong_SHOP, 300);
 		kimcuong_shop_SP.setmIButtonSprite(this);
@@ -248,7 +248,7 @@ public class DialogShop extends ObjecGoldMiner implements
 		mRectangle.attachChild(txt_KimCuong);
 
 		pY1 = pY_Start - la_shop.getHeight();
-		pX1 = (pX1 + kimcuong_shop.getWidth() + with);
+		pX1 = (pX1 + kimcuong_shop.getWidth() + distanceItem);
 		la_shop_SP = new BaseSpriteShop(pX1, pY1, la_shop,
 				mVertexBufferObjectManager, Constant.La_SHOP, 400);
 		la_shop_SP.setmIButtonSprite(this);
@@ -258,7 +258,7 @@ public class DialogShop extends ObjecGoldMiner implements
 		mRectangle.attachChild(txt_La);
 
 		pY1 = pY_Start - sucmanh_shop.getHeight();
-		pX1 = (pX1 + la_shop.getWidth() + with);
+		pX1 = (pX1 + la_shop.getWidth() + distanceItem);
 		sucmanh_shop_SP = new BaseSpriteShop(pX1, pY1, sucmanh_shop,
 				mVertexBufferObjectManager, Constant.SucManh_SHOP, 500);
 		sucmanh_shop_SP.setmIButtonSprite(this);
@@ -268,7 +268,7 @@ public class DialogShop extends ObjecGoldMiner implements
 		mRectangle.attachChild(txt_SucManh);
 
 		pY1 = pY_Start - dongho_shop.getHeight();
-		pX1 = (pX1 + sucmanh_shop.getWidth() + with);
+		pX1 = (pX1 + sucmanh_shop.getWidth() + distanceItem);
 		dongho_shop_SP = new BaseSpriteShop(pX1, pY1, dongho_shop,
 				mVertexBufferObjectManager, Constant.DongHo_SHOP, 600);
 		dongho_shop_SP.setmIButtonSprite(this);
@@ -796,7 +796,7 @@ public class DialogShop extends ObjecGoldMiner implements
 		}
 
 		pY = pY_Start - da_shop.getHeight();
-		pX = (pX + bom_shop.getWidth() + with);
+		pX = (pX + bom_shop.getWidth() + distanceItem);
 		if (UtilLib.getInstance().getRandomIndex(1, 1) == 1) {
 			da_shop_SP.setPosition(pX, pY);
 		} else {
@@ -805,7 +805,7 @@ public class DialogShop extends ObjecGoldMiner implements
 		}
 
 		pY = pY_Start - kimcuong_shop.getHeight();
-		pX = (pX + da_shop.getWidth() + with);
+		pX = (pX + da_shop.getWidth() + distanceItem);
 
 		if (UtilLib.getInstance().getRandomIndex(1, 2) == 1) {
 			kimcuong_shop_SP.setPosition(pX, pY);
@@ -815,7 +815,7 @@ public class DialogShop extends ObjecGoldMiner implements
 		}
 
 		pY = pY_Start - la_shop.getHeight();
-		pX = (pX + kimcuong_shop.getWidth() + with);
+		pX = (pX + kimcuong_shop.getWidth() + distanceItem);
 
 		if (UtilLib.getInstance().getRandomIndex(1, 3) == 1) {
 			la_shop_SP.setPosition(pX, pY);
@@ -825,7 +825,7 @@ public class DialogShop extends ObjecGoldMiner implements
 		}
 
 		pY = pY_Start - sucmanh_shop.getHeight();
-		pX = (pX + la_shop.getWidth() + with);
+		pX = (pX + la_shop.getWidth() + distanceItem);
 
 		if (UtilLib.getInstance().getRandomIndex(1, 3) == 1) {
 			sucmanh_shop_SP.setPosition(pX, pY);
@@ -835,7 +835,7 @@ public class DialogShop extends ObjecGoldMiner implements
 		}
 
 		pY = pY_Start - dongho_shop.getHeight();
-		pX = (pX + sucmanh_shop.getWidth() + with);
+		pX = (pX + sucmanh_shop.getWidth() + distanceItem);
 
 		if (UtilLib.getInstance().getRandomIndex(1, 3) == 1) {
 			dongho_shop_SP.setPosition(pX, pY);

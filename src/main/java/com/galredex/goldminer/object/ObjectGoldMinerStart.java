@@ -3,12 +3,12 @@ package com.galredex.goldminer.object;
 import com.galredex.goldminer.StartGame;
 
 /**
- * Holds a StartGame reference, though the field is named mMainGame.
+ * Base class that holds the StartGame reference, as ObjecGoldMiner holds MainGame.
  */
 public class ObjectGoldMinerStart {
-	public StartGame mMainGame;
+	public StartGame mStartGame;
 	
-	public ObjectGoldMinerStart(StartGame mMainGame) {
-		this.mMainGame=mMainGame;
+	public ObjectGoldMinerStart(StartGame mStartGame) {
+		this.mStartGame=mStartGame;
 	}
 }
