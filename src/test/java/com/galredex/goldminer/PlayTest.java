@@ -25,7 +25,7 @@ import org.robolectric.android.controller.ActivityController;
 
 /** Play (MainGame): start, digging, bag, TNT box, bomb and the next-level button. */
 @RunWith(RobolectricTestRunner.class)
-public class PlayJobsTest {
+public class PlayTest {
 
 	/** Continue from the menu with these saved values; MainGame until its loading overlay closed. */
 	private static MainGame start(int level, int score, int bombs) {

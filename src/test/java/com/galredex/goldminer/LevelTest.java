@@ -27,9 +27,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Play jobs J18-J22 (level end, shop, continue, pause) and the shop and level-end rules. */
+/** Play (MainGame): level end, shop, continue and pause, and the shop and level-end rules. */
 @RunWith(RobolectricTestRunner.class)
-public class LevelJobsTest {
+public class LevelTest {
 
 	@After
 	public void realRandom() throws Exception {
@@ -37,7 +37,7 @@ public class LevelJobsTest {
 	}
 
 	@Test
-	public void j18_timeUpWithTargetReachedSavesAndOpensShop() {
+	public void timeUpWithTargetReachedSavesAndOpensShop() {
 		PlayScene ps = game(0, 0).get().mPlayScene;
 		DialogTarget t = ps.mDialogTarget;
 		endLevel(ps, 800); // exactly the level 1 target
@@ -55,7 +55,7 @@ public class LevelJobsTest {
 	}
 
 	@Test
-	public void j19_shopSellsPowerUpsForTheNextLevel() throws Exception {
+	public void shopSellsPowerUpsForTheNextLevel() throws Exception {
 		random(low()); // every item offered, each at the bottom of its level's price range
 		MainGame g = game(0, 0).get();
 		PlayScene ps = g.mPlayScene;
@@ -104,7 +104,7 @@ public class LevelJobsTest {
 	}
 
 	@Test
-	public void j20_continueAtLevel3OpensOnShopThenTarget() {
+	public void continueAtLevel3OpensOnShopThenTarget() {
 		MainGame g = game(3, 0).get();
 		PlayScene ps = g.mPlayScene;
 		DialogTarget t = ps.mDialogTarget;
@@ -121,7 +121,7 @@ public class LevelJobsTest {
 	}
 
 	@Test
-	public void j21_backPausesLevelAndReelingSound() {
+	public void backPausesLevelAndReelingSound() {
 		ActivityController<StartGame> menu = launchMenu();
 		menu.get().onClick(menu.get().btnContinue_SP);
 		MainGame g = follow(menu.get(), MainGame.class).get();
@@ -162,7 +162,7 @@ public class LevelJobsTest {
 	}
 
 	@Test
-	public void j22_pausingActivityStopsReelingSound() {
+	public void pausingActivityStopsReelingSound() {
 		ActivityController<MainGame> c = game(0, 0);
 		MainGame g = c.get();
 		Music keo = reeling(g);

@@ -25,9 +25,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Menu (StartGame) jobs: the buttons, settings, store links, the more-apps dialog, pause, banner. */
+/** Menu (StartGame): the buttons, settings, store links, the more-apps dialog, pause, banner. */
 @RunWith(RobolectricTestRunner.class)
-public class MenuJobsTest {
+public class MenuActionsTest {
 	// Camera points inside the right-hand button column (x 940..1169), rows from StartGame.show().
 	static final float X = 1050, ROW1 = 67, ROW2 = 182, ROW3 = 303, ROW4 = 423;
 
